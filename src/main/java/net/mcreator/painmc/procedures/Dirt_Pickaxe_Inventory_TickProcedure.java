@@ -16,13 +16,10 @@ public class Dirt_Pickaxe_Inventory_TickProcedure {
 			return;
 		if (Mth.nextInt(RandomSource.create(), 1, (int) PainmcModVariables.DirtPickaxe_MaxRandNum_ForBreak) == PainmcModVariables.DirtPickaxe_RequiredRandNum_ToBreak) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PainmcModItems.DIRT_PICKAXE.get());
-				((Player) _player).getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> PainmcModItems.DIRT_PICKAXE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PainmcModBlocks.CAKE_SURPRISE.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PainmcModBlocks.CAKE_SURPRISE.get()));
 			}
 		}
 	}

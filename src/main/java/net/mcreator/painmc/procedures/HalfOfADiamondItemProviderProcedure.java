@@ -12,23 +12,17 @@ public class HalfOfADiamondItemProviderProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double slot = 0;
 		if (itemstack.getItem() == PainmcModItems.HALF_OF_A_DIAMOND.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PainmcModItems.HALF_OF_A_DIAMOND.get());
-				((Player) _player).getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> PainmcModItems.HALF_OF_A_DIAMOND.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (Mth.nextInt(RandomSource.create(), 0, 1) == 0) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(PainmcModItems.LEFT_HALF_OF_A_DIAMOND.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PainmcModItems.LEFT_HALF_OF_A_DIAMOND.get()));
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(PainmcModItems.RIGHT_HALF_OF_A_DIAMOND.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PainmcModItems.RIGHT_HALF_OF_A_DIAMOND.get()));
 				}
 			}
 		}
