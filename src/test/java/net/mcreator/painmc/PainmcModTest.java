@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -74,9 +75,9 @@ class PainmcModTest {
 	void cakeSurpriseExplodesIfStillThere() {
 		BlockPos kept = new BlockPos(0, 5, 0), removed = new BlockPos(3, 5, 0);
 		var cake = PainmcModBlocks.CAKE_SURPRISE.get().defaultBlockState();
-		level.setBlock(kept, cake, 3);
-		level.setBlock(removed, cake, 3);
-		level.setBlock(removed, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(kept, cake, Block.UPDATE_ALL);
+		level.setBlock(removed, cake, Block.UPDATE_ALL);
+		level.setBlock(removed, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		for (int tick = 0; tick < 600; tick++)
 			level.tick();
 		assertEquals(List.of("4.0 at 0.0 4.0 0.0"), level.explosions);

@@ -8,6 +8,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CakeSurpriseDelayedSurpriseProcedure {
@@ -17,7 +18,7 @@ public class CakeSurpriseDelayedSurpriseProcedure {
 				if (world instanceof Level _level && !_level.isClientSide())
 					_level.explode(null, x, (y - 1), z,
 							(float) PainmcModVariables.Cake_Surprise_Strength, Level.ExplosionInteraction.BLOCK);
-				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			}
 		});
 	}
