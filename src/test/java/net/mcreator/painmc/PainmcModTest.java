@@ -41,7 +41,7 @@ class PainmcModTest {
 		List<Item> tab = PainmcModTabs.WHATACREATIVETAB.get().getDisplayItems();
 		assertEquals(List.of(NAH.get(), CAKE_SURPRISE.get()), List.of(tab.get(0), tab.get(21)));
 		var pebble = PainmcModEntities.DIRT_GRAIN_PEBBLE.get();
-		assertEquals(DIRT_GRAIN.get(), ((ItemStack) event.renderers.get(pebble).render(pebble.create(level))).getItem());
+		assertEquals(DIRT_GRAIN.get(), event.renderers.get(pebble).render(pebble.create(level)).getItem());
 	}
 
 	@Test
